@@ -1,0 +1,60 @@
+package net.drarara.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.drarara.ProjectNatureModElements;
+
+@ProjectNatureModElements.ModElement.Tag
+public class CandySwordItem extends ProjectNatureModElements.ModElement {
+	/**
+	 * Forge fills this field once "candy_sword" is registered; it reads null before then.
+	 */
+	@ObjectHolder("project_nature:candy_sword")
+	public static final Item block = null;
+
+	public CandySwordItem(ProjectNatureModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 3 and -3f are attack damage and speed. Unlike the other candy tools it
+		// passes field_78037_j, the group the armor uses.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 183;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 11;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("candy_sword"));
+	}
+}
