@@ -1,0 +1,5 @@
+// Stand-in of Minecraft Forge 1.15.2 (the game and its loader), not the real game.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft Forge 1.15.2 (the game and its loader), not the real game.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

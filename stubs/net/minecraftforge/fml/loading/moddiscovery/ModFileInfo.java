@@ -1,0 +1,14 @@
+// Stand-in of Minecraft Forge 1.15.2 (the game and its loader), not the real game.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
