@@ -2,7 +2,6 @@
 // then plays what the game does with the items named on the command line. Not the real game.
 package examplehost;
 
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,8 +61,9 @@ public class ExampleHost {
 		}
 		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+		Type mod = Type.getType(Mod.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
+			if (annotation.getAnnotationType().equals(mod))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 	}
