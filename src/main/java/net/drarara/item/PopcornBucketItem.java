@@ -48,10 +48,6 @@ public class PopcornBucketItem extends ProjectNatureModElements.ModElement {
 			// Super runs first, and its result is what is returned, whatever the procedure does
 			// afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			{
 				// A new map each call; the procedure receives only the entity, under the key
 				// "entity".
