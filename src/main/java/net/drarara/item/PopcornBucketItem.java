@@ -51,9 +51,9 @@ public class PopcornBucketItem extends ProjectNatureModElements.ModElement {
 			{
 				// A new map each call; the procedure receives only the entity, under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PopcornFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PopcornFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
